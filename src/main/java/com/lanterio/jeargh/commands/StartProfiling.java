@@ -1,0 +1,30 @@
+package com.lanterio.jeargh.commands;
+
+import com.lanterio.jeargh.JEARGH;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+
+public class StartProfiling {
+    public static ArgumentBuilder<CommandSourceStack, ?> register(CommandDispatcher<CommandSourceStack> dispatcher) {
+        // A radius below 5 is rejected while parsing, before either branch runs.
+        return Commands.m_82127_("start")
+                .then(Commands.m_82129_("radius", IntegerArgumentType.integer(5))
+                        .then(Commands.m_82127_("merge")
+                                .executes(context -> {
+                                    // Reached only when "merge" follows the radius. Passes true as
+                                    // the last argument.
+                                    JEARGH.profiler.start(context.getSource().m_230896_(), IntegerArgumentType.getInteger(context, "radius"), true);
+                                    return 0;
+                                })
+                        )
+                        .executes(context -> {
+                            // Reached when the command ends at the radius. Passes false.
+                            JEARGH.profiler.start(context.getSource().m_230896_(), IntegerArgumentType.getInteger(context, "radius"), false);
+                            return 0;
+                }));
+    }
+}
