@@ -10,7 +10,7 @@ public class CommandDispatcher<S> {
     public int execute(String command, S source) {
         ArgumentBuilder<S, ?> node = root;
         var arguments = new HashMap<String, Integer>();
-        for (String word : command.split(" ")) {
+        for (var word : command.split(" ")) {
             ArgumentBuilder<S, ?> next = null;
             for (var child : node.then())
                 if (child.name().equals(word) || child.min() != null && next == null) next = child;
@@ -21,6 +21,6 @@ public class CommandDispatcher<S> {
                 arguments.put(node.name(), value);
             }
         }
-        return Objects.requireNonNull(node.executes(), "incomplete").applyAsInt(new ArgumentBuilder.CommandContext<>(source, arguments));
+        return node.executes().applyAsInt(new ArgumentBuilder.CommandContext<>(source, arguments));
     }
 }

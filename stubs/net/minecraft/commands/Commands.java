@@ -14,7 +14,7 @@ public class Commands {
         var dispatcher = new CommandDispatcher<CommandSourceStack>();
         JEARGH.register(dispatcher);
         var source = new CommandSourceStack(new ServerPlayer(0, 0, new HashMap<>()));
-        for (var input = new Scanner(System.in); input.hasNextLine(); ) {
+        for (var input = new Scanner(System.in); input.hasNextLine();) {
             try { dispatcher.execute(input.nextLine(), source); } catch (RuntimeException e) { System.out.println("Incorrect command: " + e.getMessage()); }
         }
     }

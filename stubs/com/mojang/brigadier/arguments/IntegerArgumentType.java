@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's integer argument type.
+// Stand-in for Brigadier's integer type.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.builder.ArgumentBuilder.CommandContext;

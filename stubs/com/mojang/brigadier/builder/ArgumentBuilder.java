@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's builder; a literal has min null.
+// Stand-in for Brigadier's builder.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player, in a flat world.
+// Stand-in for Minecraft's player.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
