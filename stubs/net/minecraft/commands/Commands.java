@@ -8,8 +8,8 @@ import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Commands {
-    public static ArgumentBuilder<CommandSourceStack, ?> m_82127_(String name) { return m_82129_(name, null); }
-    public static ArgumentBuilder<CommandSourceStack, ?> m_82129_(String name, Integer min) { return new ArgumentBuilder<>(name, min, new ArrayList<>(), null); }
+    public static ArgumentBuilder<CommandSourceStack, ?> literal(String name) { return argument(name, null); }
+    public static ArgumentBuilder<CommandSourceStack, ?> argument(String name, Integer min) { return new ArgumentBuilder<>(name, min, new ArrayList<>(), null); }
     public static void main(String[] args) {
         var dispatcher = new CommandDispatcher<CommandSourceStack>();
         JEARGH.register(dispatcher);

@@ -10,7 +10,7 @@ public class JEARGH {
     public static final Profiler profiler = new Profiler();
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        dispatcher.register(Commands.m_82127_("jeargh")
+        dispatcher.register(Commands.literal("jeargh")
                 .then(StartProfiling.register(dispatcher))
                 .then(AbortProfiling.register(dispatcher))
                 .then(FixHeights.register(dispatcher)));

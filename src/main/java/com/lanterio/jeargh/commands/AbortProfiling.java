@@ -12,7 +12,7 @@ public class AbortProfiling {
      * Builds the "abort" node. It takes no arguments and always reports 0 as the command result.
      */
     public static ArgumentBuilder<CommandSourceStack, ?> register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        return Commands.m_82127_("abort")
+        return Commands.literal("abort")
                 .executes(context -> {
                     JEARGH.profiler.abort();
                     return 0;

@@ -12,8 +12,8 @@ public class FixHeights {
     public static ArgumentBuilder<CommandSourceStack, ?> register(CommandDispatcher<CommandSourceStack> dispatcher) {
         // Brigadier's integer(5) rejects any radius below 5 while parsing, before the handler
         // runs, so fixIncorrectHeights never receives one.
-        return Commands.m_82127_("fixheights")
-                .then(Commands.m_82129_("radius", IntegerArgumentType.integer(5))
+        return Commands.literal("fixheights")
+                .then(Commands.argument("radius", IntegerArgumentType.integer(5))
                         .executes(context -> {
                             JEARGH.profiler.fixIncorrectHeights(context.getSource().m_230896_(), IntegerArgumentType.getInteger(context, "radius"));
                             return 0;

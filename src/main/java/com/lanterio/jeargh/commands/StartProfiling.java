@@ -11,9 +11,9 @@ import net.minecraft.commands.Commands;
 public class StartProfiling {
     public static ArgumentBuilder<CommandSourceStack, ?> register(CommandDispatcher<CommandSourceStack> dispatcher) {
         // A radius below 5 is rejected while parsing, before either branch runs.
-        return Commands.m_82127_("start")
-                .then(Commands.m_82129_("radius", IntegerArgumentType.integer(5))
-                        .then(Commands.m_82127_("merge")
+        return Commands.literal("start")
+                .then(Commands.argument("radius", IntegerArgumentType.integer(5))
+                        .then(Commands.literal("merge")
                                 .executes(context -> {
                                     // Reached only when "merge" follows the radius. Passes true as
                                     // the last argument.
