@@ -3,4 +3,4 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerPlayer;
 
-public record CommandSourceStack(ServerPlayer m_230896_) {}
+public record CommandSourceStack(ServerPlayer getPlayer) {}

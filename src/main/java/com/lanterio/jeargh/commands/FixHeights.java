@@ -15,7 +15,7 @@ public class FixHeights {
         return Commands.literal("fixheights")
                 .then(Commands.argument("radius", IntegerArgumentType.integer(5))
                         .executes(context -> {
-                            JEARGH.profiler.fixIncorrectHeights(context.getSource().m_230896_(), IntegerArgumentType.getInteger(context, "radius"));
+                            JEARGH.profiler.fixIncorrectHeights(context.getSource().getPlayer(), IntegerArgumentType.getInteger(context, "radius"));
                             return 0;
                 }));
     }

@@ -17,13 +17,13 @@ public class StartProfiling {
                                 .executes(context -> {
                                     // Reached only when "merge" follows the radius. Passes true as
                                     // the last argument.
-                                    JEARGH.profiler.start(context.getSource().m_230896_(), IntegerArgumentType.getInteger(context, "radius"), true);
+                                    JEARGH.profiler.start(context.getSource().getPlayer(), IntegerArgumentType.getInteger(context, "radius"), true);
                                     return 0;
                                 })
                         )
                         .executes(context -> {
                             // Reached when the command ends at the radius. Passes false.
-                            JEARGH.profiler.start(context.getSource().m_230896_(), IntegerArgumentType.getInteger(context, "radius"), false);
+                            JEARGH.profiler.start(context.getSource().getPlayer(), IntegerArgumentType.getInteger(context, "radius"), false);
                             return 0;
                 }));
     }
